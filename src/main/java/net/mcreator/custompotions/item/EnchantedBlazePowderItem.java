@@ -1,0 +1,19 @@
+package net.mcreator.custompotions.item;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class EnchantedBlazePowderItem {
+	@ObjectHolder("custom_potions:enchanted_blaze_powder")
+	public static final Item block = null;
+
+	@SubscribeEvent
+	public static void registerItem(RegistryEvent.Register<Item> event) {
+		event.getRegistry().register(new Item(new Item.Properties().func_200916_a(ItemGroup.field_78038_k)).setRegistryName("enchanted_blaze_powder"));
+	}
+}
