@@ -38,7 +38,7 @@ public class SuperRegenerationRecipeBrewingRecipe extends CustomPotionsModElemen
 		}
 
 		public boolean isIngredient(ItemStack ingredient) {
-			return ingredient.func_77973_b() == EnchantedGhastTearItem.block;
+			return ingredient.func_77973_b() == EnchantedGhastTearItem.item;
 		}
 
 		/**

@@ -38,7 +38,7 @@ public class SuperStrengthRecipeBrewingRecipe extends CustomPotionsModElements.M
 		}
 
 		public boolean isIngredient(ItemStack ingredient) {
-			return ingredient.func_77973_b() == EnchantedBlazePowderItem.block;
+			return ingredient.func_77973_b() == EnchantedBlazePowderItem.item;
 		}
 
 		/**

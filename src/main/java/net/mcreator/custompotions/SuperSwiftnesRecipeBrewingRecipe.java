@@ -38,7 +38,7 @@ public class SuperSwiftnesRecipeBrewingRecipe extends CustomPotionsModElements.M
 		}
 
 		public boolean isIngredient(ItemStack ingredient) {
-			return ingredient.func_77973_b() == SuperSugarItem.block;
+			return ingredient.func_77973_b() == SuperSugarItem.item;
 		}
 
 		/**

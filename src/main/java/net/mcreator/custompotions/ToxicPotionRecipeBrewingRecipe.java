@@ -37,7 +37,7 @@ public class ToxicPotionRecipeBrewingRecipe extends CustomPotionsModElements.Mod
 		}
 
 		public boolean isIngredient(ItemStack ingredient) {
-			return ingredient.func_77973_b() == ToxicMushroomItem.block;
+			return ingredient.func_77973_b() == ToxicMushroomItem.item;
 		}
 
 		/**

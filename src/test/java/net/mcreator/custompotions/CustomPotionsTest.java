@@ -33,7 +33,7 @@ class CustomPotionsTest {
 
 	@Test
 	void recipesBrewAwkwardPotionsWithTheirIngredientOnly() {
-		Item[] ingredients = {EnchantedGhastTearItem.block, EnchantedBlazePowderItem.block, SuperSugarItem.block, ToxicMushroomItem.block};
+		Item[] ingredients = {EnchantedGhastTearItem.item, EnchantedBlazePowderItem.item, SuperSugarItem.item, ToxicMushroomItem.item};
 		Potion[] results = {SuperRegenerationPotion.potionType, SuperStrengthPotion.potionType, SuperSwifftnesPotionPotion.potionType,
 				ToxicPotionPotion.potionType};
 		for (int i = 0; i < ingredients.length; i++) {

@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class EnchantedGhastTearItem {
 	@ObjectHolder("custom_potions:enchanted_ghast_tear")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	@SubscribeEvent
 	public static void registerItem(RegistryEvent.Register<Item> event) {

@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class SuperSugarItem {
 	@ObjectHolder("custom_potions:super_sugar")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	@SubscribeEvent
 	public static void registerItem(RegistryEvent.Register<Item> event) {

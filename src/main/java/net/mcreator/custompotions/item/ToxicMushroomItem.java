@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ToxicMushroomItem {
 	@ObjectHolder("custom_potions:toxic_mushroom")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	@SubscribeEvent
 	public static void registerItem(RegistryEvent.Register<Item> event) {
